@@ -1,0 +1,15 @@
+// Stand-in for REI 9's Display.
+package me.shedaniel.rei.api.common.display;
+
+import java.util.List;
+
+import me.shedaniel.rei.api.common.category.CategoryIdentifier;
+import me.shedaniel.rei.api.common.entry.EntryIngredient;
+
+public interface Display {
+    CategoryIdentifier<?> getCategoryIdentifier();
+
+    List<EntryIngredient> getInputEntries();
+
+    List<EntryIngredient> getOutputEntries();
+}

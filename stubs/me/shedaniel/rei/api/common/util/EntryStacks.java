@@ -1,0 +1,18 @@
+// Stand-in for REI 9's EntryStacks: item entries.
+package me.shedaniel.rei.api.common.util;
+
+import me.shedaniel.rei.api.common.entry.EntryStack;
+import me.shedaniel.rei.api.common.entry.type.VanillaEntryTypes;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class EntryStacks {
+    public static EntryStack<ItemStack> of(ItemLike item) {
+        return of(new ItemStack(item));
+    }
+
+    public static EntryStack<ItemStack> of(ItemStack stack) {
+        return new EntryStack<>(VanillaEntryTypes.ITEM, stack);
+    }
+}
