@@ -63,7 +63,7 @@ public class CommonInfoCategory implements DisplayCategory<CommonInfoDisplay>, G
                         .markInput().markOutput()
                         .disableBackground().entry(t.cast())
         )));
-        final int sfRowsSize = sRowsSize + rows * 18 + rows - 10 < bounds.getMaxY() / 2 ? sRowsSize * 18 : 24;
+        final int sfRowsSize = sRowsSize + rows * 18 + rows - 10 < bounds.getMaxY() / 2 ? sRowsSize : 24;
         widgets.add(new ScrollableTextWidget(new Rectangle(
                 new Point(
                         bounds.x + 5,

@@ -36,6 +36,8 @@ class CommonInfoCategoryTest {
         render(widgets.get(2));
         assertEquals("[slot 15,6 18x18 in out bare [farmersdelight:flint_knife]]", widgets.get(2).m_6702_().subList(0, 1).toString());
         assertEquals(List.of("text 6,29 farmersdelight.je", "text 6,38 i.info.knife"), render(widgets.get(3)));
+        // Two estimated lines of text take a text area two line heights tall, inside the page.
+        assertEquals(18, ((ScrollableTextWidget) widgets.get(3)).getBounds().height);
     }
 
     @Test
