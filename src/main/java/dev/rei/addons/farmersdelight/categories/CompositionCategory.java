@@ -47,13 +47,13 @@ public class CompositionCategory implements DisplayCategory<CompositionDisplay>,
     @Override
     public int getDisplayWidth(CompositionDisplay display) {
         // 127 px wide, enough for the 118 px texture plus a 5 px margin on each side.
-        return 10 * 12 + 7;
+        return 127;
     }
 
     @Override
     public int getDisplayHeight() {
         // 84 px tall, enough for the 80 px texture plus the 5 px top margin.
-        return 9 * 9 + 3;
+        return 84;
     }
 
     @Override
