@@ -66,7 +66,6 @@ public class CuttingCategory implements DisplayCategory<CuttingDisplay>, GuiHelp
 
         // Outputs
         int size = recipeOutputs.size();
-        int i;
 
         // Results fill a grid with a 19 pixel pitch, placing index i at column i % 2 and row i /
         // 2. A start offset of 10 centers a lone column or row. For example, one result sits at
@@ -74,7 +73,7 @@ public class CuttingCategory implements DisplayCategory<CuttingDisplay>, GuiHelp
         int centerX = (size > 1) ? 1 : 10;
         int centerY = (size > 2) ? 1 : 10;
 
-        for (i = 0; i < size; i++) {
+        for (int i = 0; i < size; i++) {
             int xOffset = centerX + (i % 2 == 0 ? 0 : 19);
             int yOffset = centerY + (i / 2) * 19;
 
@@ -94,7 +93,7 @@ public class CuttingCategory implements DisplayCategory<CuttingDisplay>, GuiHelp
             }
 
             // Slot background, highlighted for chance results
-            widgets.add(Widgets.createTexturedWidget(new ResourceLocation("farmersdelight", "textures/gui/jei/cutting_board.png"), bounds.getMinX() + 5 + 75 + xOffset, bounds.y + 5 + 9 + yOffset, slotX, 58, 18, 18));
+            widgets.add(Widgets.createTexturedWidget(texture, bounds.getMinX() + 5 + 75 + xOffset, bounds.y + 5 + 9 + yOffset, slotX, 58, 18, 18));
 
             // Result slot
             widgets.add(Widgets.createSlot(point(bounds.getMinX() + 5 + 76 + xOffset, bounds.y + 5 + 10 + yOffset)).markOutput().entry(entry).disableBackground());
