@@ -1,5 +1,6 @@
 package dev.rei.addons.farmersdelight.utils.comps;
 
+import dev.rei.addons.farmersdelight.REIAddonsFarmersDelight;
 import dev.rei.addons.farmersdelight.utils.GuiHelper;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
@@ -26,7 +27,7 @@ public class CommonInfoCategory implements DisplayCategory<CommonInfoDisplay>, G
 
     @Override
     public CategoryIdentifier<? extends CommonInfoDisplay> getCategoryIdentifier() {
-        return CategoryIdentifier.of("reiaddonsfarmersdelight", "info");
+        return CategoryIdentifier.of(REIAddonsFarmersDelight.ID, "info");
     }
 
     @Override

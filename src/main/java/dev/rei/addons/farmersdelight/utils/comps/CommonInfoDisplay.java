@@ -1,5 +1,7 @@
 package dev.rei.addons.farmersdelight.utils.comps;
 
+import dev.rei.addons.farmersdelight.REIAddonsFarmersDelight;
+
 import java.util.List;
 
 import me.shedaniel.rei.api.common.category.CategoryIdentifier;
@@ -37,6 +39,6 @@ public class CommonInfoDisplay extends BasicDisplay {
     }
     @Override
     public CategoryIdentifier<?> getCategoryIdentifier() {
-        return CategoryIdentifier.of("reiaddonsfarmersdelight", "info");
+        return CategoryIdentifier.of(REIAddonsFarmersDelight.ID, "info");
     }
 }
