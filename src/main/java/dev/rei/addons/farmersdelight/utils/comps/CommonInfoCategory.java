@@ -47,8 +47,8 @@ public class CommonInfoCategory implements DisplayCategory<CommonInfoDisplay>, G
         final int rows = Mth.m_14167_((float) display.inputs().size() / 6);
         // Text width is divided by 120, the display width, to estimate how many wrapped lines the
         // text takes.
-        final int sRows = Mth.m_14167_((float) font.m_92895_(display.text().getString()) / 120);
-        final int sRowsSize = sRows * lineHeight;
+        final int textRows = Mth.m_14167_((float) font.m_92895_(display.text().getString()) / 120);
+        final int textRowsHeight = textRows * lineHeight;
 
         final Rectangle rectangle = new Rectangle(
                 display.inputs().size() < 6 ? bounds.getCenterX() - (display.inputs().size() * 18 + 2) / 2 : bounds.x + 5,
@@ -64,14 +64,14 @@ public class CommonInfoCategory implements DisplayCategory<CommonInfoDisplay>, G
                         .markInput().markOutput()
                         .disableBackground().entry(t.cast())
         )));
-        final int sfRowsSize = sRowsSize + rows * 18 + rows - 10 < bounds.getMaxY() / 2 ? sRowsSize : 24;
+        final int textAreaHeight = textRowsHeight + rows * 18 + rows - 10 < bounds.getMaxY() / 2 ? textRowsHeight : 24;
         widgets.add(new ScrollableTextWidget(new Rectangle(
                 new Point(
                         bounds.x + 5,
                         bounds.y + 10 + rows * 18),
                 new Dimension(
                         bounds.width - 10,
-                        sfRowsSize)), Collections.singletonList(display.text()))
+                        textAreaHeight)), Collections.singletonList(display.text()))
         );
         return widgets;
     }
