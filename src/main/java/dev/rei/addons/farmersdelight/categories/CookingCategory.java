@@ -82,9 +82,9 @@ public class CookingCategory implements DisplayCategory<CookingDisplay>, GuiHelp
                 // Seven empty background slots are stacked on the same spot, so the drawn slot
                 // background is layered over itself.
                 for (int i = 0; i < 7; i++)
-                    widgets.add(Widgets.createSlot(point(startX + column * 18 + 5, startY + row * 18 + 5)));
+                    widgets.add(Widgets.createSlot(point(startX + column * slotSize + 5, startY + row * slotSize + 5)));
                 if (itemNumber < recipeIngredients.size()) {
-                    widgets.add(Widgets.createSlot(point(startX + column * 18 + 5, startY + row * 18 + 5))
+                    widgets.add(Widgets.createSlot(point(startX + column * slotSize + 5, startY + row * slotSize + 5))
                             .markInput()
                             .entries(EntryIngredients.ofItemStacks(Arrays.stream(recipeIngredients.get(itemNumber).m_43908_()).toList()))
                             .disableBackground());

@@ -51,10 +51,10 @@ public class CommonInfoCategory implements DisplayCategory<CommonInfoDisplay>, G
         final int textRowsHeight = textRows * lineHeight;
 
         final Rectangle rectangle = new Rectangle(
-                display.inputs().size() < 6 ? bounds.getCenterX() - (display.inputs().size() * 18 + 2) / 2 : bounds.x + 5,
+                display.inputs().size() < 6 ? bounds.getCenterX() - (display.inputs().size() * slotSize + 2) / 2 : bounds.x + 5,
                 bounds.y + 5,
-                display.inputs().size() < 6 ? display.inputs().size() * 18 + 2 : 110,
-                rows * 18 + rows + 1);
+                display.inputs().size() < 6 ? display.inputs().size() * slotSize + 2 : 110,
+                rows * slotSize + rows + 1);
 
         widgets.add(Widgets.createRecipeBase(bounds));
         widgets.add(Widgets.createSlotBase(rectangle));
@@ -64,11 +64,11 @@ public class CommonInfoCategory implements DisplayCategory<CommonInfoDisplay>, G
                         .markInput().markOutput()
                         .disableBackground().entry(t.cast())
         )));
-        final int textAreaHeight = textRowsHeight + rows * 18 + rows - 10 < bounds.getMaxY() / 2 ? textRowsHeight : 24;
+        final int textAreaHeight = textRowsHeight + rows * slotSize + rows - 10 < bounds.getMaxY() / 2 ? textRowsHeight : 24;
         widgets.add(new ScrollableTextWidget(new Rectangle(
                 new Point(
                         bounds.x + 5,
-                        bounds.y + 10 + rows * 18),
+                        bounds.y + 10 + rows * slotSize),
                 new Dimension(
                         bounds.width - 10,
                         textAreaHeight)), Collections.singletonList(display.text()))

@@ -3,6 +3,8 @@ package dev.rei.addons.farmersdelight.utils.comps;
 import com.google.common.collect.Lists;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dev.rei.addons.farmersdelight.utils.GuiHelper;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -32,7 +34,7 @@ public class ScrollableSlotsWidget extends WidgetWithBounds {
 
         @Override
         public int getMaxScrollHeight() {
-            return ScrollableSlotsWidget.this.widgets.size() < 6 ? ScrollableSlotsWidget.this.widgets.size() : Mth.m_14167_((float) ScrollableSlotsWidget.this.widgets.size() / 6) * 18;
+            return ScrollableSlotsWidget.this.widgets.size() < 6 ? ScrollableSlotsWidget.this.widgets.size() : Mth.m_14167_((float) ScrollableSlotsWidget.this.widgets.size() / 6) * GuiHelper.slotSize;
         }
     };
 
@@ -85,7 +87,7 @@ public class ScrollableSlotsWidget extends WidgetWithBounds {
                         // Positions are recomputed on every frame from the index: index 7 is row
                         // 1, column 1, at bounds.x + 19 and bounds.y + 19 minus the scroll amount.
                         // The scissor hides slots that fall outside.
-                        widget.getBounds().setLocation(bounds.x + 1 + x * 18, bounds.y + 1 + y * 18 - scrolling.scrollAmountInt());
+                        widget.getBounds().setLocation(bounds.x + 1 + x * GuiHelper.slotSize, bounds.y + 1 + y * GuiHelper.slotSize - scrolling.scrollAmountInt());
                         widget.m_6305_(graphics, mouseX, mouseY, delta);
                     }
                 }
