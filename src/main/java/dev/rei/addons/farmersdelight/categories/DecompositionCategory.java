@@ -63,7 +63,7 @@ public class DecompositionCategory implements DisplayCategory<DecompositionDispl
         widgets.add(Widgets.createSlot(point(bounds.getMinX() + 5 + 9, bounds.y + 5 + 26)).entry(EntryStacks.of(display.recipe().input())).markInput().disableBackground());
 
         // Output
-        widgets.add(Widgets.createSlot(point(bounds.getMinX() + 5 + 83 + 10, bounds.y + 5 + 26)).entry(EntryStacks.of(display.recipe().output())).markOutput().disableBackground());
+        widgets.add(Widgets.createSlot(point(bounds.getMinX() + 5 + 93, bounds.y + 5 + 26)).entry(EntryStacks.of(display.recipe().output())).markOutput().disableBackground());
 
         // Accelerators slot
         widgets.add(Widgets.createTexturedWidget(texture, bounds.getMinX() + 5 + 63, bounds.y + 5 + 53, 119, 0, 22, 22));
